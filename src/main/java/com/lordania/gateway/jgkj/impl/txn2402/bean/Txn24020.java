@@ -1,0 +1,19 @@
+package com.lordania.gateway.jgkj.impl.txn2402.bean;
+
+import java.io.Serializable;
+
+/**
+ * 解黑名单请求报文体
+ */
+public class Txn24020 implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String cardNo;//卡号
+
+    public String getCardNo() {
+        return cardNo;
+    }
+
+    public void setCardNo(String cardNo) {
+        this.cardNo = cardNo;
+    }
+}
