@@ -122,6 +122,14 @@ public class JgkjImplTest {
 		return jgkj.txn2203(req);
 	}
 
+	private Txn2401ResponseBean blacklist() {
+		Txn24010 body = new Txn24010();
+		body.setCardNo(CARD);
+		Txn2401RequestBean req = withHead(new Txn2401RequestBean());
+		req.setBody(body);
+		return jgkj.txn2401(req);
+	}
+
 	private TxnFileTransferResponseBean transfer(String direction, String fileName) {
 		TxnFileTransferRequestBodyBean body = new TxnFileTransferRequestBodyBean();
 		body.setDirection(direction);
@@ -276,11 +284,7 @@ public class JgkjImplTest {
 
 	@Test
 	public void txn2401BlacklistsTheCard() {
-		Txn24010 body = new Txn24010();
-		body.setCardNo(CARD);
-		Txn2401RequestBean req = withHead(new Txn2401RequestBean());
-		req.setBody(body);
-		assertEquals("0000", jgkj.txn2401(req).getHead().getRtnCode());
+		assertEquals("0000", blacklist().getHead().getRtnCode());
 		Txn2202ResponseBean refused = deduct(CARD, "100", "P1");
 		assertEquals("0001", refused.getHead().getRtnCode());
 		assertNull(refused.getBody());
@@ -288,11 +292,7 @@ public class JgkjImplTest {
 
 	@Test
 	public void txn2402ClearsTheBlacklistMark() {
-		Txn24010 black = new Txn24010();
-		black.setCardNo(CARD);
-		Txn2401RequestBean blackReq = withHead(new Txn2401RequestBean());
-		blackReq.setBody(black);
-		jgkj.txn2401(blackReq);
+		blacklist();
 		Txn24020 body = new Txn24020();
 		body.setCardNo(CARD);
 		Txn2402RequestBean req = withHead(new Txn2402RequestBean());
