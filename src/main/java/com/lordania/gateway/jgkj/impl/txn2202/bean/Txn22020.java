@@ -29,11 +29,8 @@ public class Txn22020 implements java.io.Serializable {
 		return oConsumeAmt;
 	}
 
-	/**
-	 * The parameter name differs in case from the field, but it still sets oConsumeAmt.
-	 */
-	public void setoConsumeAmt(String oconsumeAmt) {
-		this.oConsumeAmt = oconsumeAmt;
+	public void setoConsumeAmt(String oConsumeAmt) {
+		this.oConsumeAmt = oConsumeAmt;
 	}
 
 	public String getoPlatformSeq() {

@@ -18,11 +18,8 @@ public class Txn22031 implements Serializable {
     public String getAvblBal() {
         return avblBal;
     }
-    /**
-     * The parameter name differs in case from the field, but the assignment still targets avblBal.
-     */
-    public void setAvblBal(String avblbal) {
-        this.avblBal = avblbal;
+    public void setAvblBal(String avblBal) {
+        this.avblBal = avblBal;
     }
     /**
      * Card number echoed back in the response, kept as a String so leading zeros survive.
