@@ -149,8 +149,9 @@ public interface IJgkj {
     public Txn2402ResponseBean txn2402(Txn2402RequestBean req);
 
     /**
-     * Unlike its neighbours this operation has no transaction code comment; it follows the same
-     * request-in, response-out pattern as the others.
+     * [02501]下次初始化通知
+     * @param req
+     * @return
      */
     public Txn2501ResponseBean txn2501(Txn2501RequestBean req);
 
